@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Child views exist only once inflation finishes, so calling any setter before this leaves
         // the fields null and throws NullPointerException.
-        cancelView=(TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView=(TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView=findViewById(R.id.dlg_two_btn_cancel);
+        sureView=findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
